@@ -1,0 +1,4 @@
+package com.drarivia.dishMemoGameForKidsAndToddlers;
+
+class bb_transitioncirc{
+}

@@ -97,6 +97,10 @@ class c_ResourceManager implements c_IOnLoadImageComplete,c_IOnLoadSoundComplete
 			p_LoadSound(t_dir+t_s+".mp3");
 		}
 	}
+	public final void p_SetMidHandle(String t_key){
+		c_Image t_image=p_GetImage(t_key);
+		t_image.p_SetHandle((float)t_image.p_Width()/2.0f,(float)t_image.p_Height()/2.0f);
+	}
 	public final c_Image p_GetImage(String t_key){
 		return this.m_images.p_Get2(t_key);
 	}

@@ -7,7 +7,7 @@ class c_SelectDeck extends c_DefaultButton{
 		super.m_DefaultButton_new2();
 		this.m_deckId=t_id;
 		c_Application.m_Gfx().p_SetMidHandle("deck_"+String.valueOf(t_id)+".png");
-		this.m_texture=c_Application.m_Gfx().p_Get2("deck_"+String.valueOf(t_id)+".png");
+		this.m_texture=c_Application.m_Gfx().p_GetImage("deck_"+String.valueOf(t_id)+".png");
 		// Three columns: id 4 is column 1, so x = padding + w/2 + 1*(padding/2 + w).
 		this.m_x=this.m_padding+this.m_texture.p_Width()/2+t_id%3*(this.m_padding/2+this.m_texture.p_Width());
 		// t_id/3 is integer division, so id 4 is row 1 and floor changes nothing.
@@ -21,7 +21,7 @@ class c_SelectDeck extends c_DefaultButton{
 			bb_graphics.g_SetColor(128.0f,128.0f,128.0f);
 			super.p_OnRender();
 			bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
-			bb_graphics.g_DrawImage(c_Application.m_Gfx().p_Get2("locked.png"),this.m_x,this.m_y,0);
+			bb_graphics.g_DrawImage(c_Application.m_Gfx().p_GetImage("locked.png"),this.m_x,this.m_y,0);
 		}else{
 			super.p_OnRender();
 		}

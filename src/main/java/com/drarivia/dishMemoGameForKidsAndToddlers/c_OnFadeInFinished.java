@@ -1,0 +1,5 @@
+package com.drarivia.dishMemoGameForKidsAndToddlers;
+
+interface c_OnFadeInFinished{
+	void p_OnFadeInFinished();
+}

@@ -1,0 +1,5 @@
+package com.drarivia.dishMemoGameForKidsAndToddlers;
+
+interface c_OnFadeOutFinished{
+	void p_OnFadeOutFinished();
+}

@@ -1,0 +1,5 @@
+package com.drarivia.dishMemoGameForKidsAndToddlers;
+
+interface c_OnResourceManagerLoadingComplete{
+	void p_OnResourceManagerLoadingComplete();
+}

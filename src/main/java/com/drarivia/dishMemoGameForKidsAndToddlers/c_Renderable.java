@@ -1,0 +1,5 @@
+package com.drarivia.dishMemoGameForKidsAndToddlers;
+
+interface c_Renderable{
+	void p_OnRender();
+}

@@ -11,7 +11,7 @@ class c_Image{
 	public final c_Image m_Image_new(java.awt.image.BufferedImage t_image,int t_flags){
 		this.m_image=t_image;
 		if((t_flags&1)!=0){
-			p_SetHandle((float)p_Width()/2.0f,(float)p_Height()/2.0f);
+			p_SetHandle(p_Width()/2.0f,p_Height()/2.0f);
 		}
 		return this;
 	}

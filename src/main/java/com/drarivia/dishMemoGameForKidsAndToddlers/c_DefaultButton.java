@@ -11,11 +11,11 @@ abstract class c_DefaultButton implements c_Renderable,c_Touchable{
 		return this;
 	}
 	public void p_OnRender(){
-		bb_graphics.g_DrawImage(this.m_texture,(float)this.m_x,(float)this.m_y,0);
+		bb_graphics.g_DrawImage(this.m_texture,this.m_x,this.m_y,0);
 	}
 	public final boolean p_IsPointInside(float t_x,float t_y){
-		float t_left=(float)this.m_x-this.m_texture.m_handleX;
-		float t_top=(float)this.m_y-this.m_texture.m_handleY;
-		return t_x>=t_left && t_x<t_left+(float)this.m_texture.p_Width() && t_y>=t_top && t_y<t_top+(float)this.m_texture.p_Height();
+		float t_left=this.m_x-this.m_texture.m_handleX;
+		float t_top=this.m_y-this.m_texture.m_handleY;
+		return t_x>=t_left && t_x<t_left+this.m_texture.p_Width() && t_y>=t_top && t_y<t_top+this.m_texture.p_Height();
 	}
 }

@@ -62,11 +62,11 @@ class c_ResourceManager implements c_IOnLoadImageComplete,c_IOnLoadSoundComplete
 	public final void p_OnRender(){
 		int t_midW=bb_app.g_DeviceWidth()/2;
 		int t_midH=bb_app.g_DeviceHeight()/2;
-		bb_graphics.g_DrawImage(this.m_loading,(float)t_midW,(float)(t_midH-this.m_loading.p_Height()),0);
-		bb_graphics.g_DrawRect((float)(t_midW-100),(float)(t_midH-15),200.0f,30.0f);
+		bb_graphics.g_DrawImage(this.m_loading,t_midW,t_midH-this.m_loading.p_Height(),0);
+		bb_graphics.g_DrawRect(t_midW-100,t_midH-15,200.0f,30.0f);
 		bb_graphics.g_SetColor(64.0f,64.0f,64.0f);
 		// Fill width is loadingProgress (0..195) inside the 200-wide frame, inset by 2 pixels.
-		bb_graphics.g_DrawRect((float)(t_midW-100+2),(float)(t_midH-13),(float)this.m_loadingProgress,26.0f);
+		bb_graphics.g_DrawRect(t_midW-100+2,t_midH-13,this.m_loadingProgress,26.0f);
 		// Draws the latest loaded image once at alpha 0, so nothing shows, then clears it so each
 		// image is drawn this way at most once.
 		if(this.m_pushToGPU!=null){
@@ -99,7 +99,7 @@ class c_ResourceManager implements c_IOnLoadImageComplete,c_IOnLoadSoundComplete
 	}
 	public final void p_SetMidHandle(String t_key){
 		c_Image t_image=p_GetImage(t_key);
-		t_image.p_SetHandle((float)t_image.p_Width()/2.0f,(float)t_image.p_Height()/2.0f);
+		t_image.p_SetHandle(t_image.p_Width()/2.0f,t_image.p_Height()/2.0f);
 	}
 	public final c_Image p_GetImage(String t_key){
 		return this.m_images.p_Get2(t_key);
@@ -113,7 +113,7 @@ class c_ResourceManager implements c_IOnLoadImageComplete,c_IOnLoadSoundComplete
 	public final void p_OnLoadComplete(String t_path){
 		this.m_filesLoaded++;
 		// Scaled to 0..195: 3 of 12 files loaded gives 48.
-		this.m_loadingProgress=(int)(((float)this.m_filesLoaded/(float)this.m_filesToLoad)*195.0f);
+		this.m_loadingProgress=(int)((float)this.m_filesLoaded/this.m_filesToLoad*195.0f);
 		// Nothing here resets the counters, so later loads add to the running totals.
 		if(this.m_filesToLoad==this.m_filesLoaded){
 			this.m_callbackFlag=true;

@@ -36,7 +36,7 @@ class c_SceneFader extends c_Fader implements c_OnTweenFinished{
 			bb_graphics.g_SetAlpha(this.m_alpha);
 			// Divided by the virtual display scale so the rect covers the whole device once
 			// scaled.
-			bb_graphics.g_DrawRect(0.0f,0.0f,(float)bb_app.g_DeviceWidth()/c_Application.m_GetVirtualDisplay().m_scaleFactorX,(float)bb_app.g_DeviceHeight()/c_Application.m_GetVirtualDisplay().m_scaleFactorY);
+			bb_graphics.g_DrawRect(0.0f,0.0f,bb_app.g_DeviceWidth()/c_Application.m_GetVirtualDisplay().m_scaleFactorX,bb_app.g_DeviceHeight()/c_Application.m_GetVirtualDisplay().m_scaleFactorY);
 			bb_graphics.g_SetAlpha(1.0f);
 			// Restores full alpha and white so later drawing is not tinted.
 			bb_graphics.g_SetColor(255.0f,255.0f,255.0f);

@@ -11,7 +11,7 @@ class c_SelectDeck extends c_DefaultButton{
 		// Three columns: id 4 is column 1, so x = padding + w/2 + 1*(padding/2 + w).
 		this.m_x=this.m_padding+this.m_texture.p_Width()/2+t_id%3*(this.m_padding/2+this.m_texture.p_Width());
 		// t_id/3 is integer division, so id 4 is row 1 and floor changes nothing.
-		this.m_y=(int)(this.m_padding+this.m_texture.p_Height()/2+(float)Math.floor((float)(t_id/3))*((float)this.m_padding*1.25f+(float)this.m_texture.p_Height()));
+		this.m_y=(int)(this.m_padding+this.m_texture.p_Height()/2+(float)Math.floor(t_id/3)*(this.m_padding*1.25f+this.m_texture.p_Height()));
 		return this;
 	}
 	public final void p_OnRender(){

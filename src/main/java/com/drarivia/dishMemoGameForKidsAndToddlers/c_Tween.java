@@ -48,7 +48,7 @@ class c_Tween{
 			return;
 		}
 		this.m_frame+=1;
-		float t_progress=this.m_transition.p_Calculate((float)this.m_frame/(float)this.m_duration);
+		float t_progress=this.m_transition.p_Calculate((float)this.m_frame/this.m_duration);
 		for(int t_i=0;t_i<bb_std_lang.length(this.m_values);t_i=t_i+1){
 			c_TweenValue t_v=this.m_values[t_i];
 			t_v.m_obj.p_SetValue(t_v.m_index,t_v.m_from+(t_v.m_to-t_v.m_from)*t_progress);

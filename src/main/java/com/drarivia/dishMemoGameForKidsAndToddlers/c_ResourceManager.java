@@ -89,11 +89,7 @@ class c_ResourceManager implements c_IOnLoadImageComplete,c_IOnLoadSoundComplete
 		p__loadResource(t_path);
 	}
 	public final void p_LoadSoundsFromSameDir(String[] t_sfx,String t_dir){
-		String[] t_=t_sfx;
-		int t_2=0;
-		while(t_2<bb_std_lang.length(t_)){
-			String t_s=t_[t_2];
-			t_2=t_2+1;
+		for(String t_s:t_sfx){
 			p_LoadSound(t_dir+t_s+".mp3");
 		}
 	}

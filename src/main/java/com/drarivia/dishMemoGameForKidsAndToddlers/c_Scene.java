@@ -9,30 +9,30 @@ abstract class c_Scene{
 	c_List5 m_touchables=(new c_List5()).m_List_new();
 	public final void p_OnUpdate2(float t_d){
 		// Layers update and render in the map's enumeration order.
-		c_ValueEnumerator t_=this.m_layers.p_Values().p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_Layer t_layer=t_.p_NextObject();
+		c_ValueEnumerator t_enumerator=this.m_layers.p_Values().p_ObjectEnumerator();
+		while(t_enumerator.p_HasNext()){
+			c_Layer t_layer=t_enumerator.p_NextObject();
 			t_layer.p_OnUpdate2(t_d);
 		}
 	}
 	public void p_OnRender(){
-		c_ValueEnumerator t_=this.m_layers.p_Values().p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_Layer t_layer=t_.p_NextObject();
+		c_ValueEnumerator t_enumerator=this.m_layers.p_Values().p_ObjectEnumerator();
+		while(t_enumerator.p_HasNext()){
+			c_Layer t_layer=t_enumerator.p_NextObject();
 			t_layer.p_OnRender();
 		}
 	}
 	public final c_Scene m_Scene_new(){
 		return this;
 	}
-	public final boolean p_AddLayer(String t_key,c_Layer t_newGl){
+	public final boolean p_AddLayer(String t_key,c_Layer t_layer){
 		if(t_key.length()==0){
 			bb_std_lang.error("layer key is empty");
 		}
 		if(this.m_layers.p_Contains2(t_key)){
 			return false;
 		}
-		return this.m_layers.p_Add8(t_key,t_newGl);
+		return this.m_layers.p_Add8(t_key,t_layer);
 	}
 	public final boolean p_AddTouchable(c_Touchable t_o){
 		if(this.m_touchables.p_Contains4(t_o)){
@@ -53,7 +53,7 @@ abstract class c_Scene{
 		// Touchable objects are also registered for touch, once only even if added to several
 		// layers.
 		if(bb_std_lang.as(c_Touchable.class,t_o)!=null){
-			p_AddTouchable(((c_Touchable)bb_std_lang.as(c_Touchable.class, t_o)));
+			p_AddTouchable((c_Touchable)t_o);
 		}
 		this.m_layers.p_Get2(t_key).p_AddObject(t_o);
 	}

@@ -14,9 +14,9 @@ public class c_SetTest{
 		t_set.p_Insert4("apple");
 		t_set.p_Remove3("plum");
 		String t_keys="";
-		c_KeyEnumerator2 t_=t_set.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			t_keys+=t_.p_NextObject()+" ";
+		c_KeyEnumerator2 t_enumerator=t_set.p_ObjectEnumerator();
+		while(t_enumerator.p_HasNext()){
+			t_keys+=t_enumerator.p_NextObject()+" ";
 		}
 		assertEquals("apple pear ",t_keys);
 	}

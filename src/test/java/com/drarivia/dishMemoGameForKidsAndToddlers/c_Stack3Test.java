@@ -22,10 +22,10 @@ public class c_Stack3Test{
 		t_stack.p_Length2(2);
 		assertNull(t_stack.m_data[2]);
 		assertNull(t_stack.m_data[12]);
-		c_Enumerator5 t_=t_stack.p_ObjectEnumerator();
-		assertSame(t_buffers[0],t_.p_NextObject());
-		assertSame(t_buffers[1],t_.p_NextObject());
-		assertFalse(t_.p_HasNext());
+		c_Enumerator5 t_enumerator=t_stack.p_ObjectEnumerator();
+		assertSame(t_buffers[0],t_enumerator.p_NextObject());
+		assertSame(t_buffers[1],t_enumerator.p_NextObject());
+		assertFalse(t_enumerator.p_HasNext());
 		t_stack.p_Length2(40);
 		assertEquals(40,t_stack.m_data.length);
 		t_stack.p_Length2(41);

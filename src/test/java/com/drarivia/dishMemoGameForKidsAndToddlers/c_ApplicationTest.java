@@ -6,7 +6,8 @@ import java.io.*;
 import org.junit.*;
 
 /**
- * Jobs 1 and 3 to 6, through the application as main starts it, stepped without a window.
+ * Loading, scene switch, deck menu, music and sounds, through the application as main starts it,
+ * stepped without a window.
  */
 public class c_ApplicationTest{
 	c_Application m_app=new c_Application();

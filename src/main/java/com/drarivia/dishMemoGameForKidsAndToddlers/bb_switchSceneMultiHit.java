@@ -1,4 +1,4 @@
 package com.drarivia.dishMemoGameForKidsAndToddlers;
 
-class bb_switchSceneMulitHit{
+class bb_switchSceneMultiHit{
 }

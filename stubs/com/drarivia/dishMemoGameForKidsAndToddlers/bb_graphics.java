@@ -11,7 +11,8 @@ import java.awt.image.*;
 class bb_graphics{
 	static BufferedImage m_canvas=new BufferedImage(bb_app.g_DeviceWidth(),bb_app.g_DeviceHeight(),BufferedImage.TYPE_INT_RGB);
 	static Graphics2D m_g=m_canvas.createGraphics();
-	static float[] m_color={255.0f,255.0f,255.0f,1.0f};
+	// Red, green, blue and alpha, each 0..1.
+	static float[] m_color={1.0f,1.0f,1.0f,1.0f};
 	// Each frame starts cleared to black, with white, alpha 1 and no scale.
 	public static void g_BeginFrame(){
 		m_g.dispose();
@@ -33,19 +34,18 @@ class bb_graphics{
 	}
 	// Drawn at the image's handle, its pixels multiplied by the colour and alpha.
 	public static int g_DrawImage(c_Image t_image,float t_x,float t_y,int t_frame){
-		float[] t_scale={m_color[0]/255.0f,m_color[1]/255.0f,m_color[2]/255.0f,m_color[3]};
-		m_g.drawImage(t_image.m_image,new RescaleOp(t_scale,new float[4],null),Math.round(t_x-t_image.m_handleX),Math.round(t_y-t_image.m_handleY));
+		m_g.drawImage(t_image.m_image,new RescaleOp(m_color,new float[4],null),Math.round(t_x-t_image.m_handleX),Math.round(t_y-t_image.m_handleY));
 		return 0;
 	}
 	public static int g_DrawRect(float t_x,float t_y,float t_w,float t_h){
-		m_g.setColor(new Color(m_color[0]/255.0f,m_color[1]/255.0f,m_color[2]/255.0f,m_color[3]));
+		m_g.setColor(new Color(m_color[0],m_color[1],m_color[2],m_color[3]));
 		m_g.fill(new Rectangle2D.Float(t_x,t_y,t_w,t_h));
 		return 0;
 	}
 	public static int g_SetColor(float t_r,float t_g,float t_b){
-		m_color[0]=t_r;
-		m_color[1]=t_g;
-		m_color[2]=t_b;
+		m_color[0]=t_r/255.0f;
+		m_color[1]=t_g/255.0f;
+		m_color[2]=t_b/255.0f;
 		return 0;
 	}
 	public static int g_SetAlpha(float t_alpha){
